@@ -1,0 +1,4 @@
+package prilevan.guardribbits.services;
+
+public interface IModulesLoader {
+}
