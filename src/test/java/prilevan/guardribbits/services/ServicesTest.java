@@ -8,5 +8,10 @@ public class ServicesTest {
     public void testServices() {
         assert PlatformMethods.getCurrentTarget().equals("fabric");
         assert ServiceLoader.load(IModulesLoader.class).findFirst().get() instanceof FabricModulesLoader;
+        System.setProperty("fabric.mods", "a,b");
+        IPlatformHelper helper = ServiceLoader.load(IPlatformHelper.class).findFirst().get();
+        assert helper.getPlatformName().equals("Fabric");
+        assert helper.isModLoaded("b");
+        assert !helper.isModLoaded("c");
     }
 }
